@@ -44,6 +44,7 @@ public class DosvStandIn {
         baseUrl = "http://localhost:" + port + PATH;
         publish("studiengaengeService", new StudiengaengeServiceImpl(store));
         publish("benutzerService", new BenutzerServiceImpl(store));
+        publish("bewerbungenService", new BewerbungenServiceImpl(store));
     }
 
     private void publish(String suffix, Object service) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerService_BenutzerServiceSOAP_Client;
+import de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenService_BewerbungenServiceSOAP_Client;
 import de.cynevo.hochschulschnittstelle.studiengaengeservicev1_0.StudiengaengeService_StudiengaengeServiceSOAP_Client;
 
 import java.util.Collections;
@@ -50,5 +51,12 @@ class ClientProgramsTest {
         assertEveryOperationFaulted(BenutzerService_BenutzerServiceSOAP_Client.class, "benutzerService",
                 "anfragenStammdatenaenderungenDurchHS", "abrufenStammdatenDurchHS",
                 "abrufenStammdatenDurchHSohneAutorisierung", "uebermittelnStammdatenaenderungAnHS");
+    }
+
+    @Test
+    void bewerbungenClient() throws Exception {
+        assertEveryOperationFaulted(BewerbungenService_BewerbungenServiceSOAP_Client.class, "bewerbungenService",
+                "anfragenNeueGeaenderteBewerbungenDurchHS", "uebermittelnNeueGeaenderteBewerbungenAnHS",
+                "uebermittelnNeueBewerbungenAnSeSt", "uebermittelnGeaenderteBewerbungenAnSeSt", "abrufenBewerbungenDurchHS");
     }
 }

@@ -1,0 +1,114 @@
+package de.calbezo.dosv.standin;
+
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.AbrufenBewerbungenDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.AbrufenBewerbungenDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.AnfragenNeueGeaenderteBewerbungenDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.AnfragenNeueGeaenderteBewerbungenDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnGeaenderteBewerbungenAnSeStRequest;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnGeaenderteBewerbungenAnSeStResponse;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnNeueBewerbungenAnSeStRequest;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnNeueBewerbungenAnSeStResponse;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnNeueGeaenderteBewerbungenAnHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.UebermittelnNeueGeaenderteBewerbungenAnHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenService;
+import de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenServiceFehler;
+import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.Bewerbung;
+import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
+import de.cynevo.hochschulschnittstelle.studiengaengev1_0.StudienangebotsSchluessel;
+
+import javax.jws.WebService;
+
+/**
+ * Stand-in for the DoSV server's BewerbungenService, for local runs and tests: stores new and
+ * changed applications under applicant and offer, and answers polls from the store's change log.
+ */
+@WebService(serviceName = "BewerbungenService", portName = "BewerbungenServiceSOAP",
+        targetNamespace = "http://BewerbungenServiceV1_0.HochschulSchnittstelle.cynevo.de",
+        endpointInterface = "de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenService")
+public class BewerbungenServiceImpl implements BewerbungenService {
+
+    private final Store store;
+
+    BewerbungenServiceImpl(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public AnfragenNeueGeaenderteBewerbungenDurchHSResponse anfragenNeueGeaenderteBewerbungenDurchHS(AnfragenNeueGeaenderteBewerbungenDurchHSRequest in) throws BewerbungenServiceFehler {
+        pruefe(in);
+        AnfragenNeueGeaenderteBewerbungenDurchHSResponse out = new AnfragenNeueGeaenderteBewerbungenDurchHSResponse();
+        out.setEnde(store.anfragen(Store.Art.BEWERBUNG, in.getStart(), out.getReferenz()));
+        return out;
+    }
+
+    @Override
+    public UebermittelnNeueGeaenderteBewerbungenAnHSResponse uebermittelnNeueGeaenderteBewerbungenAnHS(UebermittelnNeueGeaenderteBewerbungenAnHSRequest in) throws BewerbungenServiceFehler {
+        pruefe(in);
+        UebermittelnNeueGeaenderteBewerbungenAnHSResponse out = new UebermittelnNeueGeaenderteBewerbungenAnHSResponse();
+        synchronized (store) {
+            for (String referenz : in.getReferenz()) {
+                String key = store.schluessel(Store.Art.BEWERBUNG, referenz);
+                if (key == null) {
+                    throw fehler("Unbekannte Referenz: " + referenz);
+                }
+                out.getBewerbung().add(store.bewerbungen.get(key));
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public UebermittelnNeueBewerbungenAnSeStResponse uebermittelnNeueBewerbungenAnSeSt(UebermittelnNeueBewerbungenAnSeStRequest in) throws BewerbungenServiceFehler {
+        pruefe(in);
+        UebermittelnNeueBewerbungenAnSeStResponse out = new UebermittelnNeueBewerbungenAnSeStResponse();
+        for (Bewerbung bewerbung : in.getBewerbung()) {
+            out.getBewerbungErgebnis().add(store.bewerbung(bewerbung, true));
+        }
+        return out;
+    }
+
+    @Override
+    public UebermittelnGeaenderteBewerbungenAnSeStResponse uebermittelnGeaenderteBewerbungenAnSeSt(UebermittelnGeaenderteBewerbungenAnSeStRequest in) throws BewerbungenServiceFehler {
+        pruefe(in);
+        UebermittelnGeaenderteBewerbungenAnSeStResponse out = new UebermittelnGeaenderteBewerbungenAnSeStResponse();
+        for (Bewerbung bewerbung : in.getBewerbung()) {
+            out.getBewerbungErgebnis().add(store.bewerbung(bewerbung, false));
+        }
+        return out;
+    }
+
+    /**
+     * The applications of the given applicants (all when none is given) that match each given key.
+     */
+    @Override
+    public AbrufenBewerbungenDurchHSResponse abrufenBewerbungenDurchHS(AbrufenBewerbungenDurchHSRequest in) throws BewerbungenServiceFehler {
+        pruefe(in);
+        AbrufenBewerbungenDurchHSResponse out = new AbrufenBewerbungenDurchHSResponse();
+        synchronized (store) {
+            for (Bewerbung bewerbung : store.bewerbungen.values()) {
+                StudienangebotsSchluessel angebot = Store.angebot(bewerbung);
+                if ((in.getBewerberId().isEmpty() || in.getBewerberId().contains(bewerbung.getBewerberId()))
+                        && passt(in.getAbschlussSchluessel(), angebot.getAbschlussSchluessel())
+                        && passt(in.getStudienfachSchluessel(), Store.studienfach(angebot))
+                        && passt(in.getFachkennzeichenSchluessel(), Store.fachkennzeichen(angebot))) {
+                    out.getBewerbung().add(bewerbung);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static boolean passt(String gesucht, String wert) {
+        return gesucht == null || gesucht.equals(wert);
+    }
+
+    private static void pruefe(Object in) throws BewerbungenServiceFehler {
+        if (in == null) {
+            throw fehler("Leere Anfrage");
+        }
+    }
+
+    private static BewerbungenServiceFehler fehler(String text) {
+        return new BewerbungenServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
+    }
+}
