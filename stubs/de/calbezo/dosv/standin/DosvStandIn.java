@@ -45,6 +45,7 @@ public class DosvStandIn {
         publish("studiengaengeService", new StudiengaengeServiceImpl(store));
         publish("benutzerService", new BenutzerServiceImpl(store));
         publish("bewerbungenService", new BewerbungenServiceImpl(store));
+        publish("bewerberauswahlService", new BewerberauswahlServiceImpl(store));
     }
 
     private void publish(String suffix, Object service) {

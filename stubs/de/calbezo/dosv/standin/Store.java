@@ -1,6 +1,15 @@
 package de.calbezo.dosv.standin;
 
 import de.cynevo.hochschulschnittstelle.benutzerv1_0.Bewerber;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.RanglisteErgebnis;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.StudienpaketErgebnis;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.FruehzeitigesZulassungsangebot;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Rangliste;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.RanglistenSchluessel;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.RanglistenStatus;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Ranglisteneintrag;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.RanglisteneintragsStatus;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Studienpaket;
 import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.BewerbungErgebnis;
 import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.Bewerbung;
 import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.BewerbungsSchluessel;
@@ -24,6 +33,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -54,6 +64,8 @@ class Store {
     final Map<String, Bewerber> bewerber = new LinkedHashMap<String, Bewerber>();
     final Map<String, String> bans = new HashMap<String, String>();
     final Map<String, Bewerbung> bewerbungen = new LinkedHashMap<String, Bewerbung>();
+    final Map<String, Studienpaket> studienpakete = new LinkedHashMap<String, Studienpaket>();
+    final Map<String, Rangliste> ranglisten = new LinkedHashMap<String, Rangliste>();
 
     private final List<Aenderung> aenderungen = new ArrayList<Aenderung>();
     private long letzteZeit;
@@ -130,6 +142,56 @@ class Store {
             aenderung(Art.BEWERBER, bewerbung.getBewerberId());
         }
         return ergebnis;
+    }
+
+    synchronized StudienpaketErgebnis studienpaket(Studienpaket paket) {
+        StudienpaketErgebnis ergebnis = new StudienpaketErgebnis();
+        ergebnis.setStudienpaketSchluessel(paket.getSchluessel());
+        if (paket.getSchluessel() == null) {
+            return zurueckgewiesen(ergebnis, "Studienpaket ohne Schlüssel");
+        }
+        return gespeichert(ergebnis, studienpakete.put(paket.getSchluessel(), paket));
+    }
+
+    /**
+     * Stores a Rangliste of a known Studienpaket with the status befuellt, a status change.
+     */
+    synchronized RanglisteErgebnis rangliste(Rangliste rangliste) {
+        RanglisteErgebnis ergebnis = new RanglisteErgebnis();
+        ergebnis.setRanglistenSchluessel(new RanglistenSchluessel());
+        ergebnis.getRanglistenSchluessel().setSchluessel(rangliste.getSchluessel());
+        ergebnis.getRanglistenSchluessel().setStudienpaketSchluessel(rangliste.getStudienpaketSchluessel());
+        if (rangliste.getSchluessel() == null || !studienpakete.containsKey(rangliste.getStudienpaketSchluessel())) {
+            return zurueckgewiesen(ergebnis, "Rangliste ohne Schlüssel oder mit unbekanntem Studienpaket " + rangliste.getStudienpaketSchluessel());
+        }
+        String key = key(ergebnis.getRanglistenSchluessel());
+        rangliste.setStatus(RanglistenStatus.BEFUELLT);
+        gespeichert(ergebnis, ranglisten.put(key, rangliste));
+        aenderung(Art.RANGLISTE, key);
+        return ergebnis;
+    }
+
+    /**
+     * Marks the applicant's entry in the offer's Rangliste belegt, a status change; false when that
+     * Rangliste does not list the applicant.
+     */
+    synchronized boolean zulassungsangebot(FruehzeitigesZulassungsangebot angebot) {
+        String key = angebot.getRanglistenSchluessel() == null ? null : key(angebot.getRanglistenSchluessel());
+        Rangliste rangliste = ranglisten.get(key);
+        if (rangliste != null) {
+            for (Ranglisteneintrag eintrag : rangliste.getEintrag()) {
+                if (Objects.equals(eintrag.getBewerberId(), angebot.getBewerberId())) {
+                    eintrag.setStatus(RanglisteneintragsStatus.BELEGT);
+                    aenderung(Art.RANGLISTE, key);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String key(RanglistenSchluessel schluessel) {
+        return schluessel.getSchluessel() + "|" + schluessel.getStudienpaketSchluessel();
     }
 
     static <E extends Ergebnis> E zurueckgewiesen(E ergebnis, String grund) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerService_BenutzerServiceSOAP_Client;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlservicev1_0.BewerberauswahlService_BewerberauswahlServiceSOAP_Client;
 import de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenService_BewerbungenServiceSOAP_Client;
 import de.cynevo.hochschulschnittstelle.studiengaengeservicev1_0.StudiengaengeService_StudiengaengeServiceSOAP_Client;
 
@@ -58,5 +59,13 @@ class ClientProgramsTest {
         assertEveryOperationFaulted(BewerbungenService_BewerbungenServiceSOAP_Client.class, "bewerbungenService",
                 "anfragenNeueGeaenderteBewerbungenDurchHS", "uebermittelnNeueGeaenderteBewerbungenAnHS",
                 "uebermittelnNeueBewerbungenAnSeSt", "uebermittelnGeaenderteBewerbungenAnSeSt", "abrufenBewerbungenDurchHS");
+    }
+
+    @Test
+    void bewerberauswahlClient() throws Exception {
+        assertEveryOperationFaulted(BewerberauswahlService_BewerberauswahlServiceSOAP_Client.class, "bewerberauswahlService",
+                "ausloesenFruehzeitigerZulassungsangeboteDurchHS", "anfragenGeaenderteRanglistenstatusDurchHS",
+                "uebermittelnGeaenderteRanglistenstatusAnHS", "abrufenRanglistenstatusDurchHS",
+                "anlegenAendernStudienpaketeDurchHS", "abrufenStudienpaketeDurchHS", "uebermittelnRanglistenAnSeSt");
     }
 }

@@ -1,0 +1,135 @@
+package de.calbezo.dosv.standin;
+
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AbrufenRanglistenstatusDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AbrufenRanglistenstatusDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AbrufenStudienpaketeDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AbrufenStudienpaketeDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AnfragenGeaenderteRanglistenstatusDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AnfragenGeaenderteRanglistenstatusDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AnlegenAendernStudienpaketeDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AnlegenAendernStudienpaketeDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AusloesenFruehzeitigerZulassungsangeboteDurchHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.UebermittelnGeaenderteRanglistenstatusAnHSRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.UebermittelnGeaenderteRanglistenstatusAnHSResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.UebermittelnRanglistenAnSeStRequest;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.UebermittelnRanglistenAnSeStResponse;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.ZurueckgewiesenesFruehzeitigesZulassungsangebot;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlservicev1_0.BewerberauswahlService;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlservicev1_0.BewerberauswahlServiceFehler;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.FruehzeitigesZulassungsangebot;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Rangliste;
+import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Studienpaket;
+import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
+
+import javax.jws.WebService;
+
+/**
+ * Stand-in for the DoSV server's BewerberauswahlService, for local runs and tests: stores
+ * Studienpakete and their Ranglisten, marks early admission offers in them and answers status polls
+ * from the store's change log.
+ */
+@WebService(serviceName = "BewerberauswahlService", portName = "BewerberauswahlServiceSOAP",
+        targetNamespace = "http://BewerberauswahlServiceV1_0.HochschulSchnittstelle.cynevo.de",
+        endpointInterface = "de.cynevo.hochschulschnittstelle.bewerberauswahlservicev1_0.BewerberauswahlService")
+public class BewerberauswahlServiceImpl implements BewerberauswahlService {
+
+    private final Store store;
+
+    BewerberauswahlServiceImpl(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse ausloesenFruehzeitigerZulassungsangeboteDurchHS(AusloesenFruehzeitigerZulassungsangeboteDurchHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse out = new AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse();
+        for (FruehzeitigesZulassungsangebot angebot : in.getZulassungsangebot()) {
+            if (!store.zulassungsangebot(angebot)) {
+                ZurueckgewiesenesFruehzeitigesZulassungsangebot zurueckgewiesen = new ZurueckgewiesenesFruehzeitigesZulassungsangebot();
+                zurueckgewiesen.setFruehzeitigesZulassungsangebot(angebot);
+                out.getZurueckgewiesenesFruehzeitigesZulassungsangebot().add(
+                        Store.zurueckgewiesen(zurueckgewiesen, "Die Rangliste führt den Bewerber " + angebot.getBewerberId() + " nicht"));
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public AnfragenGeaenderteRanglistenstatusDurchHSResponse anfragenGeaenderteRanglistenstatusDurchHS(AnfragenGeaenderteRanglistenstatusDurchHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        AnfragenGeaenderteRanglistenstatusDurchHSResponse out = new AnfragenGeaenderteRanglistenstatusDurchHSResponse();
+        out.setEnde(store.anfragen(Store.Art.RANGLISTE, in.getStart(), out.getReferenz()));
+        return out;
+    }
+
+    @Override
+    public UebermittelnGeaenderteRanglistenstatusAnHSResponse uebermittelnGeaenderteRanglistenstatusAnHS(UebermittelnGeaenderteRanglistenstatusAnHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        UebermittelnGeaenderteRanglistenstatusAnHSResponse out = new UebermittelnGeaenderteRanglistenstatusAnHSResponse();
+        synchronized (store) {
+            for (String referenz : in.getReferenz()) {
+                String key = store.schluessel(Store.Art.RANGLISTE, referenz);
+                if (key == null) {
+                    throw fehler("Unbekannte Referenz: " + referenz);
+                }
+                out.getRangliste().add(store.ranglisten.get(key));
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public AbrufenRanglistenstatusDurchHSResponse abrufenRanglistenstatusDurchHS(AbrufenRanglistenstatusDurchHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        AbrufenRanglistenstatusDurchHSResponse out = new AbrufenRanglistenstatusDurchHSResponse();
+        synchronized (store) {
+            for (Rangliste rangliste : store.ranglisten.values()) {
+                if (in.getStudienpaketSchluessel() == null || in.getStudienpaketSchluessel().equals(rangliste.getStudienpaketSchluessel())) {
+                    out.getRangliste().add(rangliste);
+                }
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public AnlegenAendernStudienpaketeDurchHSResponse anlegenAendernStudienpaketeDurchHS(AnlegenAendernStudienpaketeDurchHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        AnlegenAendernStudienpaketeDurchHSResponse out = new AnlegenAendernStudienpaketeDurchHSResponse();
+        for (Studienpaket paket : in.getStudienpaket()) {
+            out.getStudienpaketErgebnis().add(store.studienpaket(paket));
+        }
+        return out;
+    }
+
+    @Override
+    public AbrufenStudienpaketeDurchHSResponse abrufenStudienpaketeDurchHS(AbrufenStudienpaketeDurchHSRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        AbrufenStudienpaketeDurchHSResponse out = new AbrufenStudienpaketeDurchHSResponse();
+        synchronized (store) {
+            out.getStudienpaket().addAll(store.studienpakete.values());
+        }
+        return out;
+    }
+
+    @Override
+    public UebermittelnRanglistenAnSeStResponse uebermittelnRanglistenAnSeSt(UebermittelnRanglistenAnSeStRequest in) throws BewerberauswahlServiceFehler {
+        pruefe(in);
+        UebermittelnRanglistenAnSeStResponse out = new UebermittelnRanglistenAnSeStResponse();
+        for (Rangliste rangliste : in.getRangliste()) {
+            out.getRanglisteErgebnis().add(store.rangliste(rangliste));
+        }
+        return out;
+    }
+
+    private static void pruefe(Object in) throws BewerberauswahlServiceFehler {
+        if (in == null) {
+            throw fehler("Leere Anfrage");
+        }
+    }
+
+    private static BewerberauswahlServiceFehler fehler(String text) {
+        return new BewerberauswahlServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
+    }
+}
