@@ -9,11 +9,13 @@ import de.cynevo.hochschulschnittstelle.benutzerserviceparamv1_0.UebermittelnSta
 import de.cynevo.hochschulschnittstelle.benutzerserviceparamv1_0.UebermittelnStammdatenaenderungAnHSResponse;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerService;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerServiceFehler;
+import de.cynevo.hochschulschnittstelle.benutzerv1_0.Bewerber;
 import de.cynevo.hochschulschnittstelle.commonv1_0.AutorisierungsFehler;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ServiceFehler;
 import de.cynevo.hochschulschnittstelle.commonv1_0.UnbekannterBenutzerFehler;
 
+import java.util.List;
 import java.util.Objects;
 
 import javax.jws.WebService;
@@ -74,16 +76,12 @@ public class BenutzerServiceImpl implements BenutzerService {
     @Override
     public UebermittelnStammdatenaenderungAnHSResponse uebermittelnStammdatenaenderungAnHS(UebermittelnStammdatenaenderungAnHSRequest in) throws BenutzerServiceFehler {
         pruefe(in);
-        UebermittelnStammdatenaenderungAnHSResponse out = new UebermittelnStammdatenaenderungAnHSResponse();
-        synchronized (store) {
-            for (String referenz : in.getReferenz()) {
-                String id = store.schluessel(Store.Art.BEWERBER, referenz);
-                if (id == null) {
-                    throw fehler(new ParameterFehler(), "Unbekannte Referenz: " + referenz);
-                }
-                out.getBewerber().add(store.bewerber.get(id));
-            }
+        List<Bewerber> bewerber = store.aufgeloest(Store.Art.BEWERBER, in.getReferenz(), store.bewerber);
+        if (bewerber == null) {
+            throw fehler(new ParameterFehler(), "Unbekannte Referenz in " + in.getReferenz());
         }
+        UebermittelnStammdatenaenderungAnHSResponse out = new UebermittelnStammdatenaenderungAnHSResponse();
+        out.getBewerber().addAll(bewerber);
         return out;
     }
 

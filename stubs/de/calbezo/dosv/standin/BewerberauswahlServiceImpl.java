@@ -22,6 +22,8 @@ import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Rangliste;
 import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Studienpaket;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
 /**
@@ -66,16 +68,12 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
     @Override
     public UebermittelnGeaenderteRanglistenstatusAnHSResponse uebermittelnGeaenderteRanglistenstatusAnHS(UebermittelnGeaenderteRanglistenstatusAnHSRequest in) throws BewerberauswahlServiceFehler {
         pruefe(in);
-        UebermittelnGeaenderteRanglistenstatusAnHSResponse out = new UebermittelnGeaenderteRanglistenstatusAnHSResponse();
-        synchronized (store) {
-            for (String referenz : in.getReferenz()) {
-                String key = store.schluessel(Store.Art.RANGLISTE, referenz);
-                if (key == null) {
-                    throw fehler("Unbekannte Referenz: " + referenz);
-                }
-                out.getRangliste().add(store.ranglisten.get(key));
-            }
+        List<Rangliste> ranglisten = store.aufgeloest(Store.Art.RANGLISTE, in.getReferenz(), store.ranglisten);
+        if (ranglisten == null) {
+            throw fehler("Unbekannte Referenz in " + in.getReferenz());
         }
+        UebermittelnGeaenderteRanglistenstatusAnHSResponse out = new UebermittelnGeaenderteRanglistenstatusAnHSResponse();
+        out.getRangliste().addAll(ranglisten);
         return out;
     }
 

@@ -16,6 +16,8 @@ import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.Bewerbung;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
 import de.cynevo.hochschulschnittstelle.studiengaengev1_0.StudienangebotsSchluessel;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
 /**
@@ -44,16 +46,12 @@ public class BewerbungenServiceImpl implements BewerbungenService {
     @Override
     public UebermittelnNeueGeaenderteBewerbungenAnHSResponse uebermittelnNeueGeaenderteBewerbungenAnHS(UebermittelnNeueGeaenderteBewerbungenAnHSRequest in) throws BewerbungenServiceFehler {
         pruefe(in);
-        UebermittelnNeueGeaenderteBewerbungenAnHSResponse out = new UebermittelnNeueGeaenderteBewerbungenAnHSResponse();
-        synchronized (store) {
-            for (String referenz : in.getReferenz()) {
-                String key = store.schluessel(Store.Art.BEWERBUNG, referenz);
-                if (key == null) {
-                    throw fehler("Unbekannte Referenz: " + referenz);
-                }
-                out.getBewerbung().add(store.bewerbungen.get(key));
-            }
+        List<Bewerbung> bewerbungen = store.aufgeloest(Store.Art.BEWERBUNG, in.getReferenz(), store.bewerbungen);
+        if (bewerbungen == null) {
+            throw fehler("Unbekannte Referenz in " + in.getReferenz());
         }
+        UebermittelnNeueGeaenderteBewerbungenAnHSResponse out = new UebermittelnNeueGeaenderteBewerbungenAnHSResponse();
+        out.getBewerbung().addAll(bewerbungen);
         return out;
     }
 

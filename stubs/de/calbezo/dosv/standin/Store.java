@@ -98,15 +98,25 @@ class Store {
     }
 
     /**
-     * The key of the object behind a reference, or null when the reference is unknown.
+     * The current objects behind the references of changes of that kind, or null when one of the
+     * references is unknown.
      */
-    synchronized String schluessel(Art art, String referenz) {
-        for (Aenderung aenderung : aenderungen) {
-            if (aenderung.art == art && aenderung.referenz.equals(referenz)) {
-                return aenderung.schluessel;
+    synchronized <T> List<T> aufgeloest(Art art, List<String> referenzen, Map<String, T> objekte) {
+        List<T> gefunden = new ArrayList<T>();
+        for (String referenz : referenzen) {
+            String schluessel = null;
+            for (Aenderung aenderung : aenderungen) {
+                if (aenderung.art == art && aenderung.referenz.equals(referenz)) {
+                    schluessel = aenderung.schluessel;
+                    break;
+                }
             }
+            if (schluessel == null) {
+                return null;
+            }
+            gefunden.add(objekte.get(schluessel));
         }
-        return null;
+        return gefunden;
     }
 
     synchronized StudienangebotErgebnis studienangebot(Studienangebot angebot) {

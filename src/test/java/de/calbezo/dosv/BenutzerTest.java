@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerServiceFehler;
 import de.cynevo.hochschulschnittstelle.benutzerv1_0.Bewerber;
 import de.cynevo.hochschulschnittstelle.commonv1_0.AutorisierungsFehler;
@@ -17,29 +16,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 4 and 5: an applicant's Stammdaten by BID and BAN, and polling for changed applicants. The
  * stand-in starts with the two sample applications and so knows their applicants.
  */
-class BenutzerTest {
-
-    private static DosvStandIn standIn;
-    private static DosvClient client;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = StandIn.start();
-        client = StandIn.client(standIn);
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
+class BenutzerTest extends StandInTestBase {
 
     @Test
     void readsStammdatenByBidAndBan() throws Exception {

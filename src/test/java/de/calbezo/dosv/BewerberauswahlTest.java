@@ -3,7 +3,6 @@ package de.calbezo.dosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.RanglisteErgebnis;
 import de.cynevo.hochschulschnittstelle.bewerberauswahlserviceparamv1_0.StudienpaketErgebnis;
 import de.cynevo.hochschulschnittstelle.bewerberauswahlv1_0.Rangliste;
@@ -15,29 +14,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 10-12: Studienpakete, their Ranglisten and polling the Ranglisten whose status changed.
  * Each test uses its own package keys.
  */
-class BewerberauswahlTest {
-
-    private static DosvStandIn standIn;
-    private static DosvClient client;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = StandIn.start();
-        client = StandIn.client(standIn);
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
+class BewerberauswahlTest extends StandInTestBase {
 
     private static Studienpaket paket(String schluessel, String name) {
         Studienpaket paket = new Studienpaket();
@@ -57,8 +40,7 @@ class BewerberauswahlTest {
     @Test
     void createsAndChangesStudienpakete() throws Exception {
         List<StudienpaketErgebnis> angelegt = client.anlegenAendernStudienpaketeDurchHS(Arrays.asList(paket("SP-1", "Informatik"), paket("SP-2", "Physik")));
-        assertEquals(ErgebnisStatus.NEU, angelegt.get(0).getErgebnisStatus());
-        assertEquals(ErgebnisStatus.NEU, angelegt.get(1).getErgebnisStatus());
+        assertEquals(Arrays.asList(ErgebnisStatus.NEU, ErgebnisStatus.NEU), status(angelegt));
         StudienpaketErgebnis geaendert = client.anlegenAendernStudienpaketeDurchHS(Arrays.asList(paket("SP-2", "Physik (neu)"))).get(0);
         assertEquals(ErgebnisStatus.AKTUALISIERT, geaendert.getErgebnisStatus());
         assertEquals("SP-2", geaendert.getStudienpaketSchluessel());
@@ -68,8 +50,7 @@ class BewerberauswahlTest {
     void acceptsRanglistenOfKnownPackagesOnly() throws Exception {
         client.anlegenAendernStudienpaketeDurchHS(Arrays.asList(paket("RL-P", "Chemie")));
         List<RanglisteErgebnis> ergebnisse = client.uebermittelnRanglistenAnSeSt(Arrays.asList(rangliste("R1", "RL-P"), rangliste("R2", "UNBEKANNT")));
-        assertEquals(ErgebnisStatus.NEU, ergebnisse.get(0).getErgebnisStatus());
-        assertEquals(ErgebnisStatus.ZURUECKGEWIESEN, ergebnisse.get(1).getErgebnisStatus());
+        assertEquals(Arrays.asList(ErgebnisStatus.NEU, ErgebnisStatus.ZURUECKGEWIESEN), status(ergebnisse));
         assertEquals("UNBEKANNT", ergebnisse.get(1).getRanglistenSchluessel().getStudienpaketSchluessel());
     }
 

@@ -3,7 +3,6 @@ package de.calbezo.dosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.benutzerv1_0.Bewerber;
 import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.BewerbungErgebnis;
 import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.Bewerbung;
@@ -18,29 +17,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 6-9: submitting new and changed applications, polling them and fetching them by applicant
  * and key. Each test uses its own applicant ids.
  */
-class BewerbungenTest {
-
-    private static DosvStandIn standIn;
-    private static DosvClient client;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = StandIn.start();
-        client = StandIn.client(standIn);
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
+class BewerbungenTest extends StandInTestBase {
 
     static Einfachstudienangebotsbewerbung einfach(String bewerberId, String abschluss, String studienfach) {
         EinfachstudienangebotsSchluessel angebot = new EinfachstudienangebotsSchluessel();
@@ -50,14 +33,6 @@ class BewerbungenTest {
         bewerbung.setBewerberId(bewerberId);
         bewerbung.setEinfachstudienangebotsSchluessel(angebot);
         return bewerbung;
-    }
-
-    private static List<ErgebnisStatus> status(List<BewerbungErgebnis> ergebnisse) {
-        List<ErgebnisStatus> status = new ArrayList<ErgebnisStatus>();
-        for (BewerbungErgebnis ergebnis : ergebnisse) {
-            status.add(ergebnis.getErgebnisStatus());
-        }
-        return status;
     }
 
     private static List<String> bewerberIds(List<Bewerbung> bewerbungen) {

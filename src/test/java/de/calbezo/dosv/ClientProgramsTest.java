@@ -3,7 +3,6 @@ package de.calbezo.dosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.benutzerservicev1_0.BenutzerService_BenutzerServiceSOAP_Client;
 import de.cynevo.hochschulschnittstelle.bewerberauswahlservicev1_0.BewerberauswahlService_BewerberauswahlServiceSOAP_Client;
 import de.cynevo.hochschulschnittstelle.bewerbungenservicev1_0.BewerbungenService_BewerbungenServiceSOAP_Client;
@@ -11,30 +10,16 @@ import de.cynevo.hochschulschnittstelle.studiengaengeservicev1_0.StudiengaengeSe
 
 import java.util.Collections;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Programs 14-17: each *_Client program, run in a child JVM against the stand-in's WSDL, calls
  * every operation of its port with an empty request and gets the declared fault back.
  */
-class ClientProgramsTest {
-
-    private static DosvStandIn standIn;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = StandIn.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
+class ClientProgramsTest extends StandInTestBase {
 
     private static void assertEveryOperationFaulted(Class<?> program, String suffix, String... operations) throws Exception {
-        String output = StandIn.run(Collections.<String>emptyList(), program, standIn.getBaseUrl() + suffix + "?wsdl");
+        String output = run(Collections.<String>emptyList(), program, standIn.getBaseUrl() + suffix + "?wsdl");
         for (String operation : operations) {
             assertTrue(output.contains("Invoking " + operation + "..."), operation + " not invoked:\n" + output);
         }

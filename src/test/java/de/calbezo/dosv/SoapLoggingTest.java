@@ -3,7 +3,6 @@ package de.calbezo.dosv;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.calbezo.dosv.example.DosvClientExample;
-import de.calbezo.dosv.standin.DosvStandIn;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,22 +16,17 @@ import org.junit.jupiter.api.io.TempDir;
  * Job 13: with trace on for DosvClient when it is built, every request and response is logged as
  * indented XML. The example runs in a child JVM, since the log level is read when the logger is made.
  */
-class SoapLoggingTest {
+class SoapLoggingTest extends StandInTestBase {
 
     @Test
     void logsRequestAndResponseAsIndentedXml(@TempDir Path dir) throws Exception {
-        DosvStandIn standIn = StandIn.start();
-        try {
-            Path properties = dir.resolve("dosv.properties");
-            Files.write(properties, Arrays.asList("dosv_url=" + standIn.getBaseUrl(), "university_id=H123"));
-            String output = StandIn.run(Arrays.asList("-Dorg.slf4j.simpleLogger.log.de.calbezo.dosv.DosvClient=trace"),
-                    DosvClientExample.class, properties.toString());
+        Path properties = dir.resolve("dosv.properties");
+        Files.write(properties, Arrays.asList("dosv_url=" + standIn.getBaseUrl(), "university_id=H123"));
+        String output = run(Arrays.asList("-Dorg.slf4j.simpleLogger.log.de.calbezo.dosv.DosvClient=trace"),
+                DosvClientExample.class, properties.toString());
 
-            assertTrue(Pattern.compile("\n {4}<soap:Body>\n {8}<\\w+:anlegenAendernStudienangeboteDurchHSRequest ").matcher(output).find(), output);
-            assertTrue(Pattern.compile("\n {8}<\\w+:anlegenAendernStudienangeboteDurchHSResponse ").matcher(output).find(), output);
-            assertTrue(output.contains("Bewerber B-2001: Lena Fischer"), output);
-        } finally {
-            standIn.stop();
-        }
+        assertTrue(Pattern.compile("\n {4}<soap:Body>\n {8}<\\w+:anlegenAendernStudienangeboteDurchHSRequest ").matcher(output).find(), output);
+        assertTrue(Pattern.compile("\n {8}<\\w+:anlegenAendernStudienangeboteDurchHSResponse ").matcher(output).find(), output);
+        assertTrue(output.contains("Bewerber B-2001: Lena Fischer"), output);
     }
 }

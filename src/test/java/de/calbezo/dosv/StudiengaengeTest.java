@@ -3,7 +3,6 @@ package de.calbezo.dosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.calbezo.dosv.standin.DosvStandIn;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ErgebnisStatus;
 import de.cynevo.hochschulschnittstelle.studiengaengeserviceparamv1_0.StudienangebotErgebnis;
 import de.cynevo.hochschulschnittstelle.studiengaengev1_0.Abschluss;
@@ -20,28 +19,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 2 and 3: creating, changing and reading Studienangebote through DosvClient.
  */
-class StudiengaengeTest {
-
-    private static DosvStandIn standIn;
-    private static DosvClient client;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = StandIn.start();
-        client = StandIn.client(standIn);
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
+class StudiengaengeTest extends StandInTestBase {
 
     static Einfachstudienangebot einfach(String abschluss, String studienfach, String name) {
         Studiengang studiengang = new Studiengang();
@@ -54,14 +37,6 @@ class StudiengaengeTest {
         angebot.setNameDe(name);
         angebot.setStudiengang(studiengang);
         return angebot;
-    }
-
-    private static List<ErgebnisStatus> status(List<StudienangebotErgebnis> ergebnisse) {
-        List<ErgebnisStatus> status = new ArrayList<ErgebnisStatus>();
-        for (StudienangebotErgebnis ergebnis : ergebnisse) {
-            status.add(ergebnis.getErgebnisStatus());
-        }
-        return status;
     }
 
     @Test

@@ -1,6 +1,8 @@
 package de.calbezo.dosv;
 
 import de.calbezo.dosv.standin.DosvStandIn;
+import de.cynevo.hochschulschnittstelle.commonv1_0.Ergebnis;
+import de.cynevo.hochschulschnittstelle.commonv1_0.ErgebnisStatus;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,28 +14,42 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
 /**
- * Test helper: starts the stand-in DoSV server on a free localhost port with the sample
- * applications, builds DosvClients against it and runs programs in a child JVM.
+ * Test base: starts the stand-in DoSV server on a free localhost port with the sample applications
+ * for each test class, with a DosvClient configured against it, and runs programs in a child JVM.
  */
-final class StandIn {
+abstract class StandInTestBase {
 
-    private StandIn() {
-    }
+    static DosvStandIn standIn;
+    static DosvClient client;
 
-    static DosvStandIn start() throws IOException {
+    @BeforeAll
+    static void startStandIn() throws IOException {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        return new DosvStandIn(port, new File("stubs/bewerbungen.xml"));
-    }
-
-    static DosvClient client(DosvStandIn standIn) {
+        standIn = new DosvStandIn(port, new File("stubs/bewerbungen.xml"));
         Properties config = new Properties();
         config.setProperty(DosvClient.URL, standIn.getBaseUrl());
         config.setProperty(DosvClient.UNIVERSITY_ID, "H123");
-        return new DosvClient(config);
+        client = new DosvClient(config);
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        standIn.stop();
+    }
+
+    static List<ErgebnisStatus> status(List<? extends Ergebnis> ergebnisse) {
+        List<ErgebnisStatus> status = new ArrayList<ErgebnisStatus>();
+        for (Ergebnis ergebnis : ergebnisse) {
+            status.add(ergebnis.getErgebnisStatus());
+        }
+        return status;
     }
 
     /**
