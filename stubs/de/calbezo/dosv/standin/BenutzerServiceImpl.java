@@ -37,7 +37,6 @@ public class BenutzerServiceImpl implements BenutzerService {
 
     @Override
     public AnfragenStammdatenaenderungenDurchHSResponse anfragenStammdatenaenderungenDurchHS(AnfragenStammdatenaenderungenDurchHSRequest in) throws BenutzerServiceFehler {
-        pruefe(in);
         AnfragenStammdatenaenderungenDurchHSResponse out = new AnfragenStammdatenaenderungenDurchHSResponse();
         out.setEnde(store.anfragen(Store.Art.BEWERBER, in.getStart(), out.getReferenz()));
         return out;
@@ -45,7 +44,6 @@ public class BenutzerServiceImpl implements BenutzerService {
 
     @Override
     public AbrufenStammdatenDurchHSResponse abrufenStammdatenDurchHS(AbrufenStammdatenDurchHSRequest in) throws BenutzerServiceFehler {
-        pruefe(in);
         AbrufenStammdatenDurchHSResponse out = new AbrufenStammdatenDurchHSResponse();
         synchronized (store) {
             if (!store.bewerber.containsKey(in.getBewerberId())) {
@@ -61,7 +59,6 @@ public class BenutzerServiceImpl implements BenutzerService {
 
     @Override
     public AbrufenStammdatenDurchHSResponse abrufenStammdatenDurchHSohneAutorisierung(AbrufenStammdatenDurchHSohneAutorisierungRequest in) throws BenutzerServiceFehler {
-        pruefe(in);
         AbrufenStammdatenDurchHSResponse out = new AbrufenStammdatenDurchHSResponse();
         synchronized (store) {
             for (String id : in.getBewerberId()) {
@@ -75,7 +72,6 @@ public class BenutzerServiceImpl implements BenutzerService {
 
     @Override
     public UebermittelnStammdatenaenderungAnHSResponse uebermittelnStammdatenaenderungAnHS(UebermittelnStammdatenaenderungAnHSRequest in) throws BenutzerServiceFehler {
-        pruefe(in);
         List<Bewerber> bewerber = store.aufgeloest(Store.Art.BEWERBER, in.getReferenz(), store.bewerber);
         if (bewerber == null) {
             throw fehler(new ParameterFehler(), "Unbekannte Referenz in " + in.getReferenz());
@@ -83,12 +79,6 @@ public class BenutzerServiceImpl implements BenutzerService {
         UebermittelnStammdatenaenderungAnHSResponse out = new UebermittelnStammdatenaenderungAnHSResponse();
         out.getBewerber().addAll(bewerber);
         return out;
-    }
-
-    private static void pruefe(Object in) throws BenutzerServiceFehler {
-        if (in == null) {
-            throw fehler(new ParameterFehler(), "Leere Anfrage");
-        }
     }
 
     private static BenutzerServiceFehler fehler(ServiceFehler fehler, String text) {

@@ -44,7 +44,6 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse ausloesenFruehzeitigerZulassungsangeboteDurchHS(AusloesenFruehzeitigerZulassungsangeboteDurchHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse out = new AusloesenFruehzeitigerZulassungsangeboteDurchHSResponse();
         for (FruehzeitigesZulassungsangebot angebot : in.getZulassungsangebot()) {
             if (!store.zulassungsangebot(angebot)) {
@@ -59,7 +58,6 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public AnfragenGeaenderteRanglistenstatusDurchHSResponse anfragenGeaenderteRanglistenstatusDurchHS(AnfragenGeaenderteRanglistenstatusDurchHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         AnfragenGeaenderteRanglistenstatusDurchHSResponse out = new AnfragenGeaenderteRanglistenstatusDurchHSResponse();
         out.setEnde(store.anfragen(Store.Art.RANGLISTE, in.getStart(), out.getReferenz()));
         return out;
@@ -67,10 +65,10 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public UebermittelnGeaenderteRanglistenstatusAnHSResponse uebermittelnGeaenderteRanglistenstatusAnHS(UebermittelnGeaenderteRanglistenstatusAnHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         List<Rangliste> ranglisten = store.aufgeloest(Store.Art.RANGLISTE, in.getReferenz(), store.ranglisten);
         if (ranglisten == null) {
-            throw fehler("Unbekannte Referenz in " + in.getReferenz());
+            String text = "Unbekannte Referenz in " + in.getReferenz();
+            throw new BewerberauswahlServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
         }
         UebermittelnGeaenderteRanglistenstatusAnHSResponse out = new UebermittelnGeaenderteRanglistenstatusAnHSResponse();
         out.getRangliste().addAll(ranglisten);
@@ -79,11 +77,10 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public AbrufenRanglistenstatusDurchHSResponse abrufenRanglistenstatusDurchHS(AbrufenRanglistenstatusDurchHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         AbrufenRanglistenstatusDurchHSResponse out = new AbrufenRanglistenstatusDurchHSResponse();
         synchronized (store) {
             for (Rangliste rangliste : store.ranglisten.values()) {
-                if (in.getStudienpaketSchluessel() == null || in.getStudienpaketSchluessel().equals(rangliste.getStudienpaketSchluessel())) {
+                if (Store.passt(in.getStudienpaketSchluessel(), rangliste.getStudienpaketSchluessel())) {
                     out.getRangliste().add(rangliste);
                 }
             }
@@ -93,7 +90,6 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public AnlegenAendernStudienpaketeDurchHSResponse anlegenAendernStudienpaketeDurchHS(AnlegenAendernStudienpaketeDurchHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         AnlegenAendernStudienpaketeDurchHSResponse out = new AnlegenAendernStudienpaketeDurchHSResponse();
         for (Studienpaket paket : in.getStudienpaket()) {
             out.getStudienpaketErgebnis().add(store.studienpaket(paket));
@@ -103,7 +99,6 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public AbrufenStudienpaketeDurchHSResponse abrufenStudienpaketeDurchHS(AbrufenStudienpaketeDurchHSRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         AbrufenStudienpaketeDurchHSResponse out = new AbrufenStudienpaketeDurchHSResponse();
         synchronized (store) {
             out.getStudienpaket().addAll(store.studienpakete.values());
@@ -113,21 +108,10 @@ public class BewerberauswahlServiceImpl implements BewerberauswahlService {
 
     @Override
     public UebermittelnRanglistenAnSeStResponse uebermittelnRanglistenAnSeSt(UebermittelnRanglistenAnSeStRequest in) throws BewerberauswahlServiceFehler {
-        pruefe(in);
         UebermittelnRanglistenAnSeStResponse out = new UebermittelnRanglistenAnSeStResponse();
         for (Rangliste rangliste : in.getRangliste()) {
             out.getRanglisteErgebnis().add(store.rangliste(rangliste));
         }
         return out;
-    }
-
-    private static void pruefe(Object in) throws BewerberauswahlServiceFehler {
-        if (in == null) {
-            throw fehler("Leere Anfrage");
-        }
-    }
-
-    private static BewerberauswahlServiceFehler fehler(String text) {
-        return new BewerberauswahlServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
     }
 }

@@ -37,7 +37,6 @@ public class BewerbungenServiceImpl implements BewerbungenService {
 
     @Override
     public AnfragenNeueGeaenderteBewerbungenDurchHSResponse anfragenNeueGeaenderteBewerbungenDurchHS(AnfragenNeueGeaenderteBewerbungenDurchHSRequest in) throws BewerbungenServiceFehler {
-        pruefe(in);
         AnfragenNeueGeaenderteBewerbungenDurchHSResponse out = new AnfragenNeueGeaenderteBewerbungenDurchHSResponse();
         out.setEnde(store.anfragen(Store.Art.BEWERBUNG, in.getStart(), out.getReferenz()));
         return out;
@@ -45,10 +44,10 @@ public class BewerbungenServiceImpl implements BewerbungenService {
 
     @Override
     public UebermittelnNeueGeaenderteBewerbungenAnHSResponse uebermittelnNeueGeaenderteBewerbungenAnHS(UebermittelnNeueGeaenderteBewerbungenAnHSRequest in) throws BewerbungenServiceFehler {
-        pruefe(in);
         List<Bewerbung> bewerbungen = store.aufgeloest(Store.Art.BEWERBUNG, in.getReferenz(), store.bewerbungen);
         if (bewerbungen == null) {
-            throw fehler("Unbekannte Referenz in " + in.getReferenz());
+            String text = "Unbekannte Referenz in " + in.getReferenz();
+            throw new BewerbungenServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
         }
         UebermittelnNeueGeaenderteBewerbungenAnHSResponse out = new UebermittelnNeueGeaenderteBewerbungenAnHSResponse();
         out.getBewerbung().addAll(bewerbungen);
@@ -57,7 +56,6 @@ public class BewerbungenServiceImpl implements BewerbungenService {
 
     @Override
     public UebermittelnNeueBewerbungenAnSeStResponse uebermittelnNeueBewerbungenAnSeSt(UebermittelnNeueBewerbungenAnSeStRequest in) throws BewerbungenServiceFehler {
-        pruefe(in);
         UebermittelnNeueBewerbungenAnSeStResponse out = new UebermittelnNeueBewerbungenAnSeStResponse();
         for (Bewerbung bewerbung : in.getBewerbung()) {
             out.getBewerbungErgebnis().add(store.bewerbung(bewerbung, true));
@@ -67,7 +65,6 @@ public class BewerbungenServiceImpl implements BewerbungenService {
 
     @Override
     public UebermittelnGeaenderteBewerbungenAnSeStResponse uebermittelnGeaenderteBewerbungenAnSeSt(UebermittelnGeaenderteBewerbungenAnSeStRequest in) throws BewerbungenServiceFehler {
-        pruefe(in);
         UebermittelnGeaenderteBewerbungenAnSeStResponse out = new UebermittelnGeaenderteBewerbungenAnSeStResponse();
         for (Bewerbung bewerbung : in.getBewerbung()) {
             out.getBewerbungErgebnis().add(store.bewerbung(bewerbung, false));
@@ -80,33 +77,18 @@ public class BewerbungenServiceImpl implements BewerbungenService {
      */
     @Override
     public AbrufenBewerbungenDurchHSResponse abrufenBewerbungenDurchHS(AbrufenBewerbungenDurchHSRequest in) throws BewerbungenServiceFehler {
-        pruefe(in);
         AbrufenBewerbungenDurchHSResponse out = new AbrufenBewerbungenDurchHSResponse();
         synchronized (store) {
             for (Bewerbung bewerbung : store.bewerbungen.values()) {
                 StudienangebotsSchluessel angebot = Store.angebot(bewerbung);
                 if ((in.getBewerberId().isEmpty() || in.getBewerberId().contains(bewerbung.getBewerberId()))
-                        && passt(in.getAbschlussSchluessel(), angebot.getAbschlussSchluessel())
-                        && passt(in.getStudienfachSchluessel(), Store.studienfach(angebot))
-                        && passt(in.getFachkennzeichenSchluessel(), Store.fachkennzeichen(angebot))) {
+                        && Store.passt(in.getAbschlussSchluessel(), angebot.getAbschlussSchluessel())
+                        && Store.passt(in.getStudienfachSchluessel(), Store.studienfach(angebot))
+                        && Store.passt(in.getFachkennzeichenSchluessel(), Store.fachkennzeichen(angebot))) {
                     out.getBewerbung().add(bewerbung);
                 }
             }
         }
         return out;
-    }
-
-    private static boolean passt(String gesucht, String wert) {
-        return gesucht == null || gesucht.equals(wert);
-    }
-
-    private static void pruefe(Object in) throws BewerbungenServiceFehler {
-        if (in == null) {
-            throw fehler("Leere Anfrage");
-        }
-    }
-
-    private static BewerbungenServiceFehler fehler(String text) {
-        return new BewerbungenServiceFehler(text, DosvStandIn.fehler(new ParameterFehler(), text));
     }
 }

@@ -2,6 +2,7 @@ package de.calbezo.dosv.standin;
 
 import de.cynevo.hochschulschnittstelle.bewerbungenserviceparamv1_0.AbrufenBewerbungenDurchHSResponse;
 import de.cynevo.hochschulschnittstelle.bewerbungenv1_0.Bewerbung;
+import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
 import de.cynevo.hochschulschnittstelle.commonv1_0.ServiceFehler;
 
 import java.io.File;
@@ -86,8 +87,8 @@ public class DosvStandIn {
     }
 
     /**
-     * CXF hands an empty SOAP body to the method as an empty argument array; this passes null
-     * instead, so that the operation answers with its declared fault.
+     * CXF hands an empty SOAP body to the method as an empty argument array; every operation
+     * answers that with its declared fault, carrying a ParameterFehler.
      */
     private static class EmptyRequestInvoker extends JAXWSMethodInvoker {
 
@@ -98,7 +99,8 @@ public class DosvStandIn {
         @Override
         protected Object performInvocation(Exchange exchange, Object serviceObject, Method m, Object[] paramArray) throws Exception {
             if (paramArray.length < m.getParameterCount()) {
-                paramArray = new Object[m.getParameterCount()];
+                throw (Exception) m.getExceptionTypes()[0].getConstructor(String.class, ServiceFehler.class)
+                        .newInstance("Leere Anfrage", fehler(new ParameterFehler(), "Leere Anfrage"));
             }
             return super.performInvocation(exchange, serviceObject, m, paramArray);
         }

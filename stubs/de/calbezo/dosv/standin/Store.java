@@ -204,6 +204,13 @@ class Store {
         return schluessel.getSchluessel() + "|" + schluessel.getStudienpaketSchluessel();
     }
 
+    /**
+     * A filter value matches when it is absent or equal.
+     */
+    static boolean passt(String gesucht, String wert) {
+        return gesucht == null || gesucht.equals(wert);
+    }
+
     static <E extends Ergebnis> E zurueckgewiesen(E ergebnis, String grund) {
         ergebnis.setErgebnisStatus(ErgebnisStatus.ZURUECKGEWIESEN);
         ergebnis.setGrundZurueckweisung(grund);

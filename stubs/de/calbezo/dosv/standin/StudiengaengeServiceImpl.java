@@ -1,6 +1,5 @@
 package de.calbezo.dosv.standin;
 
-import de.cynevo.hochschulschnittstelle.commonv1_0.ParameterFehler;
 import de.cynevo.hochschulschnittstelle.studiengaengeserviceparamv1_0.AbrufenStudienangeboteDurchHSRequest;
 import de.cynevo.hochschulschnittstelle.studiengaengeserviceparamv1_0.AbrufenStudienangeboteDurchHSResponse;
 import de.cynevo.hochschulschnittstelle.studiengaengeserviceparamv1_0.AnlegenAendernStudienangeboteDurchHSRequest;
@@ -28,11 +27,10 @@ public class StudiengaengeServiceImpl implements StudiengaengeService {
 
     @Override
     public AbrufenStudienangeboteDurchHSResponse abrufenStudienangeboteDurchHS(AbrufenStudienangeboteDurchHSRequest in) throws StudiengaengeServiceFehler {
-        pruefe(in);
         AbrufenStudienangeboteDurchHSResponse out = new AbrufenStudienangeboteDurchHSResponse();
         synchronized (store) {
             for (Studienangebot angebot : store.studienangebote.values()) {
-                if (in.getAbschlussSchluessel() == null || in.getAbschlussSchluessel().equals(Store.schluessel(angebot).getAbschlussSchluessel())) {
+                if (Store.passt(in.getAbschlussSchluessel(), Store.schluessel(angebot).getAbschlussSchluessel())) {
                     out.getStudienangebot().add(angebot);
                 }
             }
@@ -42,17 +40,10 @@ public class StudiengaengeServiceImpl implements StudiengaengeService {
 
     @Override
     public AnlegenAendernStudienangeboteDurchHSResponse anlegenAendernStudienangeboteDurchHS(AnlegenAendernStudienangeboteDurchHSRequest in) throws StudiengaengeServiceFehler {
-        pruefe(in);
         AnlegenAendernStudienangeboteDurchHSResponse out = new AnlegenAendernStudienangeboteDurchHSResponse();
         for (Studienangebot angebot : in.getStudienangebot()) {
             out.getStudienangebotErgebnis().add(store.studienangebot(angebot));
         }
         return out;
-    }
-
-    private static void pruefe(Object in) throws StudiengaengeServiceFehler {
-        if (in == null) {
-            throw new StudiengaengeServiceFehler("Leere Anfrage", DosvStandIn.fehler(new ParameterFehler(), "Leere Anfrage"));
-        }
     }
 }
