@@ -220,10 +220,10 @@ public class DosvClient {
         String wsUser   = this.config.getProperty(USER);
         String wsPasswd = this.config.getProperty(PW);
         // Pairs bindingProviders[n] with wsEndpointSuffixes[n], so both arrays must keep the same
-        // order and the bound 5 must match their length. The endpoint is plain concatenation, so
+        // order and length. The endpoint is plain concatenation, so
         // the base URL needs its trailing slash: a base of "x/" gives "x/benutzerService", while
         // "x" would give "xbenutzerService".
-        for (int n = 0; n < 5; n++) {
+        for (int n = 0; n < bindingProviders.length; n++) {
             Map<String, Object> requestContext = bindingProviders[n].getRequestContext();
             requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsUrl + wsEndpointSuffixes[n]);
             requestContext.put(BindingProvider.USERNAME_PROPERTY, wsUser);
