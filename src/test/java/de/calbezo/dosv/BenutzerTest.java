@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 and 5: an applicant's Stammdaten by BID and BAN, and polling for changed applicants. The
+ * An applicant's Stammdaten by BID and BAN, and polling for changed applicants. The
  * stand-in starts with the two sample applications and so knows their applicants.
  */
 class BenutzerTest extends StandInTestBase {

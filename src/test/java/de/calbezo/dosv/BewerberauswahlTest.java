@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 10-12: Studienpakete, their Ranglisten and polling the Ranglisten whose status changed.
+ * Studienpakete, their Ranglisten and polling the Ranglisten whose status changed.
  * Each test uses its own package keys.
  */
 class BewerberauswahlTest extends StandInTestBase {

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 6-9: submitting new and changed applications, polling them and fetching them by applicant
+ * Submitting new and changed applications, polling them and fetching them by applicant
  * and key. Each test uses its own applicant ids.
  */
 class BewerbungenTest extends StandInTestBase {

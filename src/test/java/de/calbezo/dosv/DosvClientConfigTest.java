@@ -8,7 +8,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: configuring a DosvClient from Properties, against the WSDL files shipped in /wsdl/.
+ * Configuring a DosvClient from Properties, against the WSDL files shipped in /wsdl/.
  */
 class DosvClientConfigTest {
 

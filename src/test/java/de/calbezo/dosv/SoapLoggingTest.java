@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 13: with trace on for DosvClient when it is built, every request and response is logged as
+ * With trace on for DosvClient when it is built, every request and response is logged as
  * indented XML. The example runs in a child JVM, since the log level is read when the logger is made.
  */
 class SoapLoggingTest extends StandInTestBase {

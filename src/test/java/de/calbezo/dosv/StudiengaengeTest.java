@@ -22,7 +22,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3: creating, changing and reading Studienangebote through DosvClient.
+ * Creating, changing and reading Studienangebote through DosvClient.
  */
 class StudiengaengeTest extends StandInTestBase {
 
